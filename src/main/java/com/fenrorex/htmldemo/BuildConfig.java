@@ -1,0 +1,17 @@
+package com.fenrorex.htmldemo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID =
+      "io.zaldatec.sampleuser.Human_Resource_Management";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 6;
+
+  public static final String VERSION_NAME = "2.3";
+}
