@@ -18,8 +18,10 @@ for aar in aar/*.aar; do
         res="$res -S $dir/res"
     fi
 done
-# This aapt is older than the AARs: it lacks <id name=...> and the framework's android:lStar.
-sed -i -e 's/<id name=/<item type="id" name=/g' -e 's/"android:lStar"/"android_lStar" format="float"/' aar/x/*/res/values/values.xml
+# This aapt is older than the AARs: it lacks <id name=...> and the framework's android:lStar, which
+# becomes a local attribute whose R.styleable field keeps its name.
+sed -i -e 's/<id name=/<item type="id" name=/g' \
+    -e 's/"android:lStar"/"android_lStar" format="float"/' aar/x/*/res/values/values.xml
 aapt package -f --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res $res \
     -A ../src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "${packages#:}" -m -J r -F app.ap_
