@@ -14,6 +14,7 @@ import android.view.ViewGroup;
  */
 public class AdView extends View implements Ad {
     private final AdSize adSize;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
@@ -22,7 +23,7 @@ public class AdView extends View implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (AudienceNetworkAds.initialized) {
                 float density = getResources().getDisplayMetrics().density;
                 getLayoutParams().height = Math.round(adSize.height * density);
@@ -30,5 +31,10 @@ public class AdView extends View implements Ad {
                 requestLayout();
             }
         });
+    }
+
+    /** Drops what is still to be loaded. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

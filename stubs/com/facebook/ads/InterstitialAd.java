@@ -11,6 +11,7 @@ import android.os.Looper;
  */
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -21,7 +22,7 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(LoadAdConfig config) {
         listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (AudienceNetworkAds.initialized) {
                 listener.onAdLoaded(this);
             } else {
@@ -33,6 +34,11 @@ public class InterstitialAd implements Ad {
     public void show() {
         listener.onInterstitialDisplayed(this);
         listener.onLoggingImpression(this);
+    }
+
+    /** Drops what is still to be loaded. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

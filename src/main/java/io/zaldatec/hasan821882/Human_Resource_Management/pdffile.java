@@ -30,6 +30,8 @@ public class pdffile extends AppCompatActivity {
 
     //banner
     private AdView adView;
+    //interstitial
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,10 +51,7 @@ public class pdffile extends AppCompatActivity {
         adView.loadAd();
 
         //interstitial
-        InterstitialAd interstitialAd;
-
-        // Assigned exactly once so the anonymous listener below can capture it; a second
-        // assignment would stop the listener compiling.
+        // Kept in a field so that onDestroy can destroy it with the banner.
         interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
 
         // Create listeners for the Interstitial Ad
@@ -315,5 +314,12 @@ public class pdffile extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

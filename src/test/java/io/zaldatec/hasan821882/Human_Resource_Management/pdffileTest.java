@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.facebook.ads.AdView;
@@ -61,6 +62,16 @@ public class pdffileTest {
     public void theInterstitialIsShownOnceLoaded() {
         open(topic(0));
         assertTrue(ShadowLog.getLogsForTag("pdffile").stream()
+                .anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
+    }
+
+    @Test
+    public void noAdLoadsOnceTheScreenIsDestroyed() {
+        pdffile activity = Robolectric.buildActivity(pdffile.class, topic(0)).create().destroy().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup container = activity.findViewById(R.id.banner_container);
+        assertEquals(0, container.getChildAt(0).getLayoutParams().height);
+        assertFalse(ShadowLog.getLogsForTag("pdffile").stream()
                 .anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
     }
 }
