@@ -30,6 +30,11 @@ public class pdffileTest {
         return new Intent(RuntimeEnvironment.getApplication(), pdffile.class).putExtra("topics_number", number);
     }
 
+    private static boolean interstitialDisplayed() {
+        return ShadowLog.getLogsForTag("pdffile").stream()
+                .anyMatch(log -> log.msg.equals("Interstitial ad displayed."));
+    }
+
     @Test
     public void aTopicShowsItsTitleAndItsOwnPage() throws Exception {
         pdffile activity = open(topic(7).putExtra("topicNames", "Recruitment"));
@@ -61,8 +66,7 @@ public class pdffileTest {
     @Test
     public void theInterstitialIsShownOnceLoaded() {
         open(topic(0));
-        assertTrue(ShadowLog.getLogsForTag("pdffile").stream()
-                .anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
+        assertTrue(interstitialDisplayed());
     }
 
     @Test
@@ -71,7 +75,6 @@ public class pdffileTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup container = activity.findViewById(R.id.banner_container);
         assertEquals(0, container.getChildAt(0).getLayoutParams().height);
-        assertFalse(ShadowLog.getLogsForTag("pdffile").stream()
-                .anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
+        assertFalse(interstitialDisplayed());
     }
 }
