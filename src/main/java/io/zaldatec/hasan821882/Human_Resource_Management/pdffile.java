@@ -41,10 +41,10 @@ public class pdffile extends AppCompatActivity {
         getSupportActionBar().hide();
         setContentView(R.layout.pdffile);
         // Fixed 50dp-high banner; the container must leave room for it.
-        adView = new com.facebook.ads.AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Must come after setContentView, and banner_container in R.layout.pdffile must be a
         // LinearLayout or the cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The banner loads asynchronously, so the page below starts loading without waiting for
         // it.
@@ -109,8 +109,8 @@ public class pdffile extends AppCompatActivity {
 
 
         // Looked up after setContentView; both ids must exist in R.layout.pdffile.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        webView = (WebView) findViewById(R.id.webview);
+        toolbar = findViewById(R.id.toolbar);
+        webView = findViewById(R.id.webview);
         // getExtras() returns null when the intent carries no extras, which is why the title is
         // set only inside the check.
         Bundle bundle = getIntent().getExtras();
