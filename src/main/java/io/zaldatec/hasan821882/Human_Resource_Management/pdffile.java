@@ -122,194 +122,194 @@ public class pdffile extends AppCompatActivity {
         if (bundle != null) {
             // getString yields null when "topicNames" is missing, and that null is passed on to
             // setTitle.
-            String topics = bundle.getString("topicNames");
-            toolbar.setTitle(topics);
+            String topicName = bundle.getString("topicNames");
+            toolbar.setTitle(topicName);
 
         }
         // Defaults to 0 when the extra is absent, so that case opens 00.html; values outside 0 to
         // 89 match no branch and leave the WebView empty.
-        int intValue = getIntent().getIntExtra("topics_number", 0);
+        int topicNumber = getIntent().getIntExtra("topics_number", 0);
         // Each index maps to its two-digit, zero-padded asset name, e.g. 7 opens 07.html and 42
         // opens 42.html; every file 00 through 89 must exist under assets.
-        if (intValue == 0) {
+        if (topicNumber == 0) {
             webView.loadUrl("file:///android_asset/00.html");
-        } else if (intValue == 1) {
+        } else if (topicNumber == 1) {
             webView.loadUrl("file:///android_asset/01.html");
-        } else if (intValue == 2) {
+        } else if (topicNumber == 2) {
             webView.loadUrl("file:///android_asset/02.html");
-        } else if (intValue == 3) {
+        } else if (topicNumber == 3) {
             webView.loadUrl("file:///android_asset/03.html");
-        } else if (intValue == 4) {
+        } else if (topicNumber == 4) {
             webView.loadUrl("file:///android_asset/04.html");
-        } else if (intValue == 5) {
+        } else if (topicNumber == 5) {
             webView.loadUrl("file:///android_asset/05.html");
-        } else if (intValue == 6) {
+        } else if (topicNumber == 6) {
             webView.loadUrl("file:///android_asset/06.html");
-        } else if (intValue == 7) {
+        } else if (topicNumber == 7) {
             webView.loadUrl("file:///android_asset/07.html");
-        } else if (intValue == 8) {
+        } else if (topicNumber == 8) {
             webView.loadUrl("file:///android_asset/08.html");
-        } else if (intValue == 9) {
+        } else if (topicNumber == 9) {
             webView.loadUrl("file:///android_asset/09.html");
-        } else if (intValue == 10) {
+        } else if (topicNumber == 10) {
             webView.loadUrl("file:///android_asset/10.html");
-        } else if (intValue == 11) {
+        } else if (topicNumber == 11) {
             webView.loadUrl("file:///android_asset/11.html");
-        } else if (intValue == 12) {
+        } else if (topicNumber == 12) {
             webView.loadUrl("file:///android_asset/12.html");
-        } else if (intValue == 13) {
+        } else if (topicNumber == 13) {
             webView.loadUrl("file:///android_asset/13.html");
-        } else if (intValue == 14) {
+        } else if (topicNumber == 14) {
             webView.loadUrl("file:///android_asset/14.html");
-        } else if (intValue == 15) {
+        } else if (topicNumber == 15) {
             webView.loadUrl("file:///android_asset/15.html");
-        } else if (intValue == 16) {
+        } else if (topicNumber == 16) {
             webView.loadUrl("file:///android_asset/16.html");
-        } else if (intValue == 17) {
+        } else if (topicNumber == 17) {
             webView.loadUrl("file:///android_asset/17.html");
-        } else if (intValue == 18) {
+        } else if (topicNumber == 18) {
             webView.loadUrl("file:///android_asset/18.html");
-        } else if (intValue == 19) {
+        } else if (topicNumber == 19) {
             webView.loadUrl("file:///android_asset/19.html");
-        } else if (intValue == 20) {
+        } else if (topicNumber == 20) {
             webView.loadUrl("file:///android_asset/20.html");
-        } else if (intValue == 21) {
+        } else if (topicNumber == 21) {
             webView.loadUrl("file:///android_asset/21.html");
-        } else if (intValue == 22) {
+        } else if (topicNumber == 22) {
             webView.loadUrl("file:///android_asset/22.html");
-        } else if (intValue == 23) {
+        } else if (topicNumber == 23) {
             webView.loadUrl("file:///android_asset/23.html");
-        } else if (intValue == 24) {
+        } else if (topicNumber == 24) {
             webView.loadUrl("file:///android_asset/24.html");
-        } else if (intValue == 25) {
+        } else if (topicNumber == 25) {
             webView.loadUrl("file:///android_asset/25.html");
-        } else if (intValue == 26) {
+        } else if (topicNumber == 26) {
             webView.loadUrl("file:///android_asset/26.html");
-        } else if (intValue == 27) {
+        } else if (topicNumber == 27) {
             webView.loadUrl("file:///android_asset/27.html");
-        } else if (intValue == 28) {
+        } else if (topicNumber == 28) {
             webView.loadUrl("file:///android_asset/28.html");
-        } else if (intValue == 29) {
+        } else if (topicNumber == 29) {
             webView.loadUrl("file:///android_asset/29.html");
-        } else if (intValue == 30) {
+        } else if (topicNumber == 30) {
             webView.loadUrl("file:///android_asset/30.html");
-        } else if (intValue == 31) {
+        } else if (topicNumber == 31) {
             webView.loadUrl("file:///android_asset/31.html");
-        } else if (intValue == 32) {
+        } else if (topicNumber == 32) {
             webView.loadUrl("file:///android_asset/32.html");
-        } else if (intValue == 33) {
+        } else if (topicNumber == 33) {
             webView.loadUrl("file:///android_asset/33.html");
-        } else if (intValue == 34) {
+        } else if (topicNumber == 34) {
             webView.loadUrl("file:///android_asset/34.html");
-        } else if (intValue == 35) {
+        } else if (topicNumber == 35) {
             webView.loadUrl("file:///android_asset/35.html");
-        } else if (intValue == 36) {
+        } else if (topicNumber == 36) {
             webView.loadUrl("file:///android_asset/36.html");
-        } else if (intValue == 37) {
+        } else if (topicNumber == 37) {
             webView.loadUrl("file:///android_asset/37.html");
-        } else if (intValue == 38) {
+        } else if (topicNumber == 38) {
             webView.loadUrl("file:///android_asset/38.html");
-        } else if (intValue == 39) {
+        } else if (topicNumber == 39) {
             webView.loadUrl("file:///android_asset/39.html");
-        } else if (intValue == 40) {
+        } else if (topicNumber == 40) {
             webView.loadUrl("file:///android_asset/40.html");
-        } else if (intValue == 41) {
+        } else if (topicNumber == 41) {
             webView.loadUrl("file:///android_asset/41.html");
-        } else if (intValue == 42) {
+        } else if (topicNumber == 42) {
             webView.loadUrl("file:///android_asset/42.html");
-        } else if (intValue == 43) {
+        } else if (topicNumber == 43) {
             webView.loadUrl("file:///android_asset/43.html");
-        } else if (intValue == 44) {
+        } else if (topicNumber == 44) {
             webView.loadUrl("file:///android_asset/44.html");
-        } else if (intValue == 45) {
+        } else if (topicNumber == 45) {
             webView.loadUrl("file:///android_asset/45.html");
-        } else if (intValue == 46) {
+        } else if (topicNumber == 46) {
             webView.loadUrl("file:///android_asset/46.html");
-        } else if (intValue == 47) {
+        } else if (topicNumber == 47) {
             webView.loadUrl("file:///android_asset/47.html");
-        } else if (intValue == 48) {
+        } else if (topicNumber == 48) {
             webView.loadUrl("file:///android_asset/48.html");
-        } else if (intValue == 49) {
+        } else if (topicNumber == 49) {
             webView.loadUrl("file:///android_asset/49.html");
-        } else if (intValue == 50) {
+        } else if (topicNumber == 50) {
             webView.loadUrl("file:///android_asset/50.html");
-        } else if (intValue == 51) {
+        } else if (topicNumber == 51) {
             webView.loadUrl("file:///android_asset/51.html");
-        } else if (intValue == 52) {
+        } else if (topicNumber == 52) {
             webView.loadUrl("file:///android_asset/52.html");
-        } else if (intValue == 53) {
+        } else if (topicNumber == 53) {
             webView.loadUrl("file:///android_asset/53.html");
-        } else if (intValue == 54) {
+        } else if (topicNumber == 54) {
             webView.loadUrl("file:///android_asset/54.html");
-        } else if (intValue == 55) {
+        } else if (topicNumber == 55) {
             webView.loadUrl("file:///android_asset/55.html");
-        } else if (intValue == 56) {
+        } else if (topicNumber == 56) {
             webView.loadUrl("file:///android_asset/56.html");
-        } else if (intValue == 57) {
+        } else if (topicNumber == 57) {
             webView.loadUrl("file:///android_asset/57.html");
-        } else if (intValue == 58) {
+        } else if (topicNumber == 58) {
             webView.loadUrl("file:///android_asset/58.html");
-        } else if (intValue == 59) {
+        } else if (topicNumber == 59) {
             webView.loadUrl("file:///android_asset/59.html");
-        } else if (intValue == 60) {
+        } else if (topicNumber == 60) {
             webView.loadUrl("file:///android_asset/60.html");
-        } else if (intValue == 61) {
+        } else if (topicNumber == 61) {
             webView.loadUrl("file:///android_asset/61.html");
-        } else if (intValue == 62) {
+        } else if (topicNumber == 62) {
             webView.loadUrl("file:///android_asset/62.html");
-        } else if (intValue == 63) {
+        } else if (topicNumber == 63) {
             webView.loadUrl("file:///android_asset/63.html");
-        } else if (intValue == 64) {
+        } else if (topicNumber == 64) {
             webView.loadUrl("file:///android_asset/64.html");
-        } else if (intValue == 65) {
+        } else if (topicNumber == 65) {
             webView.loadUrl("file:///android_asset/65.html");
-        } else if (intValue == 66) {
+        } else if (topicNumber == 66) {
             webView.loadUrl("file:///android_asset/66.html");
-        } else if (intValue == 67) {
+        } else if (topicNumber == 67) {
             webView.loadUrl("file:///android_asset/67.html");
-        } else if (intValue == 68) {
+        } else if (topicNumber == 68) {
             webView.loadUrl("file:///android_asset/68.html");
-        } else if (intValue == 69) {
+        } else if (topicNumber == 69) {
             webView.loadUrl("file:///android_asset/69.html");
-        } else if (intValue == 70) {
+        } else if (topicNumber == 70) {
             webView.loadUrl("file:///android_asset/70.html");
-        } else if (intValue == 71) {
+        } else if (topicNumber == 71) {
             webView.loadUrl("file:///android_asset/71.html");
-        } else if (intValue == 72) {
+        } else if (topicNumber == 72) {
             webView.loadUrl("file:///android_asset/72.html");
-        } else if (intValue == 73) {
+        } else if (topicNumber == 73) {
             webView.loadUrl("file:///android_asset/73.html");
-        } else if (intValue == 74) {
+        } else if (topicNumber == 74) {
             webView.loadUrl("file:///android_asset/74.html");
-        } else if (intValue == 75) {
+        } else if (topicNumber == 75) {
             webView.loadUrl("file:///android_asset/75.html");
-        } else if (intValue == 76) {
+        } else if (topicNumber == 76) {
             webView.loadUrl("file:///android_asset/76.html");
-        } else if (intValue == 77) {
+        } else if (topicNumber == 77) {
             webView.loadUrl("file:///android_asset/77.html");
-        } else if (intValue == 78) {
+        } else if (topicNumber == 78) {
             webView.loadUrl("file:///android_asset/78.html");
-        } else if (intValue == 79) {
+        } else if (topicNumber == 79) {
             webView.loadUrl("file:///android_asset/79.html");
-        } else if (intValue == 80) {
+        } else if (topicNumber == 80) {
             webView.loadUrl("file:///android_asset/80.html");
-        } else if (intValue == 81) {
+        } else if (topicNumber == 81) {
             webView.loadUrl("file:///android_asset/81.html");
-        } else if (intValue == 82) {
+        } else if (topicNumber == 82) {
             webView.loadUrl("file:///android_asset/82.html");
-        } else if (intValue == 83) {
+        } else if (topicNumber == 83) {
             webView.loadUrl("file:///android_asset/83.html");
-        } else if (intValue == 84) {
+        } else if (topicNumber == 84) {
             webView.loadUrl("file:///android_asset/84.html");
-        } else if (intValue == 85) {
+        } else if (topicNumber == 85) {
             webView.loadUrl("file:///android_asset/85.html");
-        } else if (intValue == 86) {
+        } else if (topicNumber == 86) {
             webView.loadUrl("file:///android_asset/86.html");
-        } else if (intValue == 87) {
+        } else if (topicNumber == 87) {
             webView.loadUrl("file:///android_asset/87.html");
-        } else if (intValue == 88) {
+        } else if (topicNumber == 88) {
             webView.loadUrl("file:///android_asset/88.html");
-        } else if (intValue == 89) {
+        } else if (topicNumber == 89) {
             webView.loadUrl("file:///android_asset/89.html");
         }
 
